@@ -89,6 +89,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
 
                     }
                 });
+                boolean applied = false;
                 // equals compares the whole string, so "10" does not match this branch. Because
                 // the values differ, at most one branch runs per click.
                 if (Etxt_img.getText().toString().equals("1")){
@@ -96,10 +97,11 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     // This runs on the main thread from the click handler, so decoding and writing
                     // the wallpaper holds up the UI until it returns.
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
-                    // setResource can throw, for example an IOException. Catching Exception only
-                    // logs the failure, and execution still reaches the dialog.
+                    // setResource can throw, for example an IOException. Catching Exception logs
+                    // the failure and skips applied, so no dialog claims success.
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_1);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -109,6 +111,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_2);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -118,6 +121,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_3);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -127,6 +131,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_4);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -136,6 +141,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_5);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -145,6 +151,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_6);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -154,6 +161,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_7);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -163,6 +171,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_8);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -172,6 +181,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_9);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -183,13 +193,15 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
                     WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         myWallpaperManager.setResource(R.drawable.wals_10);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                // The dialog is shown on every click, even when no branch matched or setResource
-                // threw.
-                ms_dialog.create().show();
+                // The dialog is shown only when a branch matched and setResource returned.
+                if (applied) {
+                    ms_dialog.create().show();
+                }
             }
         });
 

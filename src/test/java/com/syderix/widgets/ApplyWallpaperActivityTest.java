@@ -2,6 +2,7 @@ package com.syderix.widgets;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,11 +53,11 @@ public class ApplyWallpaperActivityTest {
     }
 
     @Test
-    public void textOutsideOneToTenAppliesNothingButStillShowsTheDialog() {
+    public void textOutsideOneToTenAppliesNothingAndShowsNoDialog() {
         ((EditText) activity.findViewById(R.id.Etxt_img)).setText("11");
         activity.findViewById(R.id.aplyimgbtn).performClick();
         assertTrue(ShadowWallpaperManager.applied.isEmpty());
-        assertDialogShown();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private void assertDialogShown() {
