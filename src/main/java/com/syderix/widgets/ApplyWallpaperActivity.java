@@ -43,23 +43,23 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_apply_wallpaper);
-        imgwal_1 = (ImageView)findViewById(R.id.wals_1);
-        imgwal_2 = (ImageView)findViewById(R.id.wals_2);
-        imgwal_3 = (ImageView)findViewById(R.id.wals_3);
-        imgwal_4 = (ImageView)findViewById(R.id.wals_4);
-        imgwal_5 = (ImageView)findViewById(R.id.wals_5);
+        imgwal_1 = findViewById(R.id.wals_1);
+        imgwal_2 = findViewById(R.id.wals_2);
+        imgwal_3 = findViewById(R.id.wals_3);
+        imgwal_4 = findViewById(R.id.wals_4);
+        imgwal_5 = findViewById(R.id.wals_5);
 
-        imgwal_6 = (ImageView)findViewById(R.id.wals_6);
-        imgwal_7 = (ImageView)findViewById(R.id.wals_7);
-        imgwal_8 = (ImageView)findViewById(R.id.wals_8);
-        imgwal_9 = (ImageView)findViewById(R.id.wals_9);
-        imgwal_10 = (ImageView)findViewById(R.id.wals_10);
+        imgwal_6 = findViewById(R.id.wals_6);
+        imgwal_7 = findViewById(R.id.wals_7);
+        imgwal_8 = findViewById(R.id.wals_8);
+        imgwal_9 = findViewById(R.id.wals_9);
+        imgwal_10 = findViewById(R.id.wals_10);
 
-        preview_displays = (RelativeLayout)findViewById(R.id.preview_displays);
+        preview_displays = findViewById(R.id.preview_displays);
 
-        Etxt_img = (EditText)findViewById(R.id.Etxt_img);
+        Etxt_img = findViewById(R.id.Etxt_img);
 
-        aplyimgbtn = (TextView)findViewById(R.id.aplyimgbtn);
+        aplyimgbtn = findViewById(R.id.aplyimgbtn);
         //alert dialog
 
         ms_dialog = new AlertDialog.Builder(ApplyWallpaperActivity.this);
@@ -70,7 +70,7 @@ public class ApplyWallpaperActivity extends AppCompatActivity {
             }
         });
         // The layout must contain adView, or the loadAd call below throws a NullPointerException.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //google Admob Banner end

@@ -57,7 +57,7 @@ public class LauncherPreviewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_launcher_preview);
 
         //google Admob Banner start
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //google Admob Banner end
